@@ -26,7 +26,7 @@ public class DialogLove extends DialogFragment {
                     // The page opens through an ACTION_VIEW intent, which is handed to
                     // GeneralMethods.availabilityApp rather than started here.
                     Intent intent = new Intent(Intent.ACTION_VIEW, Uri.parse("https://author-page.example/profile"));
-                    GeneralMethods.availabilityApp(getLifecycleActivity(), intent);
+                    GeneralMethods.availabilityApp(getActivity(), intent);
                 })
                 .setNegativeButton(getString(R.string.dialog_cancel), null)
                 .create();

@@ -366,7 +366,7 @@ public class NotificationReceiver extends BroadcastReceiver {
                 addWisdom(WisdomArrays.ermaBombek(context));
                 break;
             case 77:
-                addWisdom(WisdomArrays.annaGavalda(context));
+                addWisdom(WisdomArrays.annaStael(context));
                 break;
             case 78:
                 addWisdom(WisdomArrays.harrietBeecherStowe(context));

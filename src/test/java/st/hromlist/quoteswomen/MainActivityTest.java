@@ -43,20 +43,16 @@ import org.robolectric.shadows.ShadowToast;
 
 import java.io.File;
 import java.io.FileOutputStream;
-import java.lang.reflect.Field;
 import java.nio.charset.StandardCharsets;
 import java.time.Duration;
 import java.util.ArrayList;
 
-import st.hromlist.quoteswomen.ads.GDPR;
 import st.hromlist.quoteswomen.content.Author;
 import st.hromlist.quoteswomen.content.CreateArrays;
 import st.hromlist.quoteswomen.content.Wisdom;
 import st.hromlist.quoteswomen.dialog.DialogAdsApp;
 import st.hromlist.quoteswomen.dialog.DialogRateApp;
 import st.hromlist.quoteswomen.fragment.AuthorFragment;
-import st.hromlist.quoteswomen.myclass.FastSettings;
-import st.hromlist.quoteswomen.myclass.SettingsApp;
 
 @RunWith(RobolectricTestRunner.class)
 public class MainActivityTest {
@@ -65,17 +61,7 @@ public class MainActivityTest {
 
   @Before
   public void resetStatics() throws Exception {
-    MainActivity.nightMode = null;
-    setStatic(SettingsApp.class, "preferencesDefault", null);
-    CreateArrays.authors.clear();
-    CreateArrays.byChance.clear();
-    CreateArrays.random.clear();
-    CreateArrays.favorites.clear();
-    FastSettings.isShow = false;
-    WisdomActivity.saveFavoritesArray = false;
-    GDPR.inEEA = null;
-    setStatic(GDPR.class, "constantStatus", null);
-    ConsentInformation.getInstance(app).setConsentStatus(ConsentStatus.UNKNOWN);
+    AppState.reset();
   }
 
   // Job 1: defaults, content, "Авторы" grid, start quote over it, consent then banner; close hides it.
@@ -358,9 +344,4 @@ public class MainActivityTest {
     }
   }
 
-  private static void setStatic(Class<?> type, String name, Object value) throws Exception {
-    Field field = type.getDeclaredField(name);
-    field.setAccessible(true);
-    field.set(null, value);
-  }
 }

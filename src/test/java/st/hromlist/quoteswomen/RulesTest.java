@@ -27,7 +27,6 @@ import org.junit.runner.RunWith;
 import org.robolectric.RobolectricTestRunner;
 import org.robolectric.RuntimeEnvironment;
 
-import java.lang.reflect.Field;
 import java.util.ArrayList;
 import java.util.HashSet;
 import java.util.List;
@@ -51,15 +50,7 @@ public class RulesTest {
   @Before
   @After
   public void resetStatics() throws Exception {
-    CreateArrays.authors.clear();
-    CreateArrays.byChance.clear();
-    CreateArrays.random.clear();
-    CreateArrays.favorites.clear();
-    MainActivity.nightMode = null;
-    Field cached = SettingsApp.class.getDeclaredField("preferencesDefault");
-    cached.setAccessible(true);
-    cached.set(null, null);
-    AppCompatDelegate.setDefaultNightMode(AppCompatDelegate.MODE_NIGHT_FOLLOW_SYSTEM);
+    AppState.reset();
   }
 
   @Test

@@ -24,14 +24,10 @@ import org.robolectric.Robolectric;
 import org.robolectric.RobolectricTestRunner;
 import org.robolectric.RuntimeEnvironment;
 
-import java.lang.reflect.Field;
 import java.time.Duration;
 import java.util.ArrayList;
 import java.util.List;
 
-import st.hromlist.quoteswomen.content.CreateArrays;
-import st.hromlist.quoteswomen.myclass.FastSettings;
-import st.hromlist.quoteswomen.myclass.SettingsApp;
 
 @RunWith(RobolectricTestRunner.class)
 public class SearchActivityTest {
@@ -39,15 +35,7 @@ public class SearchActivityTest {
 
   @Before
   public void resetStatics() throws Exception {
-    MainActivity.nightMode = null;
-    FastSettings.isShow = false;
-    CreateArrays.authors.clear();
-    CreateArrays.byChance.clear();
-    CreateArrays.random.clear();
-    CreateArrays.favorites.clear();
-    Field prefs = SettingsApp.class.getDeclaredField("preferencesDefault");
-    prefs.setAccessible(true);
-    prefs.set(null, null);
+    AppState.reset();
   }
 
   // As MainActivity's toolbar search submits a query.

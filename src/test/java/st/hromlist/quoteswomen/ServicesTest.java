@@ -42,13 +42,9 @@ import org.robolectric.android.controller.ActivityController;
 import org.robolectric.shadows.ShadowAlarmManager;
 import org.robolectric.shadows.ShadowNetworkCapabilities;
 
-import java.lang.reflect.Field;
 import java.util.Calendar;
 
-import st.hromlist.quoteswomen.ads.GDPR;
 import st.hromlist.quoteswomen.dialog.DialogRateApp;
-import st.hromlist.quoteswomen.myclass.FastSettings;
-import st.hromlist.quoteswomen.myclass.SettingsApp;
 import st.hromlist.quoteswomen.notification.NotificationReceiver;
 
 @RunWith(RobolectricTestRunner.class)
@@ -59,20 +55,9 @@ public class ServicesTest {
 
   @Before
   public void resetStatics() throws Exception {
-    MainActivity.nightMode = null;
-    FastSettings.isShow = false;
-    WisdomActivity.saveFavoritesArray = false;
-    GDPR.inEEA = null;
-    setStatic(SettingsApp.class, "preferencesDefault");
-    setStatic(GDPR.class, "constantStatus");
-    setStatic(ConsentInformation.class, "instance");
+    AppState.reset();
   }
 
-  private static void setStatic(Class<?> cls, String name) throws Exception {
-    Field field = cls.getDeclaredField(name);
-    field.setAccessible(true);
-    field.set(null, null);
-  }
 
   private static void idle() {
     shadowOf(Looper.getMainLooper()).idle();

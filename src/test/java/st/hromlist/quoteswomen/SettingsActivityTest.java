@@ -42,15 +42,11 @@ import org.robolectric.android.controller.ActivityController;
 import org.robolectric.shadows.ShadowActivity;
 import org.robolectric.shadows.ShadowAlarmManager;
 
-import java.lang.reflect.Field;
 import java.util.Calendar;
 import java.util.List;
 
-import st.hromlist.quoteswomen.ads.GDPR;
 import st.hromlist.quoteswomen.dialog.AlertDialogNotificationPermission;
 import st.hromlist.quoteswomen.fragment.SettingsFragment;
-import st.hromlist.quoteswomen.myclass.FastSettings;
-import st.hromlist.quoteswomen.myclass.SettingsApp;
 
 @RunWith(RobolectricTestRunner.class)
 public class SettingsActivityTest {
@@ -62,19 +58,9 @@ public class SettingsActivityTest {
 
   @Before
   public void resetStatics() throws Exception {
-    MainActivity.nightMode = null;
-    FastSettings.isShow = false;
-    GDPR.inEEA = null;
-    setStatic(SettingsApp.class, "preferencesDefault");
-    setStatic(GDPR.class, "constantStatus");
-    setStatic(com.google.ads.consent.ConsentInformation.class, "instance");
+    AppState.reset();
   }
 
-  private static void setStatic(Class<?> cls, String name) throws Exception {
-    Field field = cls.getDeclaredField(name);
-    field.setAccessible(true);
-    field.set(null, null);
-  }
 
   private void openSettings() {
     controller = Robolectric.buildActivity(SettingsActivity.class).setup();

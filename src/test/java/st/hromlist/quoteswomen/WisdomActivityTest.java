@@ -45,15 +45,12 @@ import org.robolectric.RuntimeEnvironment;
 import org.robolectric.android.controller.ActivityController;
 import org.robolectric.shadows.ShadowToast;
 
-import java.lang.reflect.Field;
 import java.time.Duration;
 import java.util.ArrayList;
 
 import st.hromlist.quoteswomen.content.CreateArrays;
 import st.hromlist.quoteswomen.content.Wisdom;
-import st.hromlist.quoteswomen.myclass.FastSettings;
 import st.hromlist.quoteswomen.myclass.JSONHelper;
-import st.hromlist.quoteswomen.myclass.SettingsApp;
 
 @RunWith(RobolectricTestRunner.class)
 public class WisdomActivityTest {
@@ -63,16 +60,7 @@ public class WisdomActivityTest {
 
   @Before
   public void resetStatics() throws Exception {
-    MainActivity.nightMode = null;
-    FastSettings.isShow = false;
-    WisdomActivity.saveFavoritesArray = false;
-    CreateArrays.authors.clear();
-    CreateArrays.byChance.clear();
-    CreateArrays.random.clear();
-    CreateArrays.favorites.clear();
-    Field prefs = SettingsApp.class.getDeclaredField("preferencesDefault");
-    prefs.setAccessible(true);
-    prefs.set(null, null);
+    AppState.reset();
   }
 
   // As AuthorFragment opens an author's quotes.

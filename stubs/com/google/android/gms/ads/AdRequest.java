@@ -14,11 +14,6 @@ public class AdRequest {
         this.networkExtras = networkExtras;
     }
 
-    /** The extras added for this adapter class, or null. */
-    public Bundle getNetworkExtrasBundle(Class<?> adapterClass) {
-        return networkExtras.get(adapterClass);
-    }
-
     public static class Builder {
 
         private final Map<Class<?>, Bundle> networkExtras = new HashMap<>();

@@ -215,7 +215,7 @@ public class WisdomActivityTest {
     WisdomActivity a = controller.get();
     MotionLayout panel = a.findViewById(R.id.include_fast_settings);
     a.onOptionsItemSelected(menu(a).findItem(R.id.toolbar_menu_fast_settings));
-    animate(a);
+    animate(a, panel, 1f);
     assertEquals(1f, panel.getProgress(), 0.01f);
 
     ((Slider) a.findViewById(R.id.slider_text_size)).setValue(30);
@@ -237,13 +237,13 @@ public class WisdomActivityTest {
 
     ((Slider) a.findViewById(R.id.slider_text_size)).setValue(26);
     a.findViewById(R.id.fast_settings_container_close).performClick();
-    animate(a);
+    animate(a, panel, 0f);
     assertEquals(0f, panel.getProgress(), 0.01f);
 
     a.onOptionsItemSelected(menu(a).findItem(R.id.toolbar_menu_fast_settings));
-    animate(a);
+    animate(a, panel, 1f);
     a.getOnBackPressedDispatcher().onBackPressed();
-    animate(a);
+    animate(a, panel, 0f);
     assertEquals(0f, panel.getProgress(), 0.01f);
     assertFalse(a.isFinishing());
     a.getOnBackPressedDispatcher().onBackPressed();
@@ -289,13 +289,16 @@ public class WisdomActivityTest {
     assertEquals(View.GONE, a.findViewById(R.id.about_author_old).getVisibility());
   }
 
-  private static void animate(WisdomActivity a) {
+  // MotionLayout moves by the real clock: draws frames until the panel reaches the end it heads
+  // for, or a generous bound of 20 s runs out.
+  private static void animate(WisdomActivity a, MotionLayout panel, float end) {
     View decor = a.getWindow().getDecorView();
     Bitmap bitmap = Bitmap.createBitmap(decor.getWidth(), decor.getHeight(), Bitmap.Config.ARGB_8888);
-    for (int i = 0; i < 40; i++) {
+    long deadline = System.nanoTime() + Duration.ofSeconds(20).toNanos();
+    do {
       shadowOf(Looper.getMainLooper()).idleFor(Duration.ofMillis(16));
       decor.draw(new Canvas(bitmap));
-    }
+    } while (Math.abs(panel.getProgress() - end) > 0.001f && System.nanoTime() < deadline);
   }
 
   private static float sp(Context c, int sp) {

@@ -226,6 +226,10 @@ public class WisdomActivityTest {
     assertEquals(sp(a, 30), content.getTextSize(), 0.01f);
     assertEquals(dp(a, 40), content.getPaddingLeft());
     assertEquals(Gravity.START, content.getGravity() & Gravity.RELATIVE_HORIZONTAL_GRAVITY_MASK);
+    // The slider's top value applies too.
+    ((Slider) a.findViewById(R.id.slider_text_padding)).setValue(64);
+    idle();
+    assertEquals(dp(a, 64), pageText(a, R.id.content_wisdom).getPaddingLeft());
 
     a.findViewById(R.id.fast_settings_reset).performClick();
     idle();

@@ -221,7 +221,7 @@ public class FastSettings implements Slider.OnChangeListener, DefaultLifecycleOb
     }
 
     private void textPadding(int value) {
-        if (value < TEXT_PADDING_MAX) {
+        if (value <= TEXT_PADDING_MAX) {
             MainActivity.fastSettingsTextPadding = value;
         }
     }

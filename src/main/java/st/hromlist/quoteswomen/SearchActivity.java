@@ -259,6 +259,7 @@ public class SearchActivity extends AppCompatActivity implements SearchRecyclerV
                             intent.putExtra("ARRAY_POSITION", CreateArrays.authors.indexOf(author));
                             intent.putExtra("WISDOM_POSITION", contentPosition);
                             startActivity(intent);
+                            return;
                         }
                     }
                 } else {

@@ -445,6 +445,7 @@ public class WisdomActivity extends AppCompatActivity implements DialogClearFavo
         // clear and the JSON write still happen in this call, immediately rather than through
         // saveFavoritesArray.
         getOnBackPressedDispatcher().onBackPressed();
+        for (Wisdom favorite : CreateArrays.favorites) favorite.setFavorites(false);
         CreateArrays.favorites.clear();
         JSONHelper.exportToJSON(this);
         Toast.makeText(this, R.string.toast_clear_favorites, Toast.LENGTH_SHORT).show();

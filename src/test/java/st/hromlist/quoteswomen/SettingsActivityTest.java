@@ -47,6 +47,7 @@ import java.util.List;
 
 import st.hromlist.quoteswomen.dialog.AlertDialogNotificationPermission;
 import st.hromlist.quoteswomen.fragment.SettingsFragment;
+import st.hromlist.quoteswomen.notification.MyNotification;
 
 @RunWith(RobolectricTestRunner.class)
 public class SettingsActivityTest {
@@ -148,6 +149,7 @@ public class SettingsActivityTest {
     assertFalse(show.isChecked());
     assertFalse(time.isVisible());
     assertTrue(alarms().getScheduledAlarms().isEmpty());
+    assertFalse(MyNotification.hasAlarm(app));
     assertFalse(prefs().getBoolean("KEY_SETTINGS_NOTIFICATION_SHOW", true));
   }
 

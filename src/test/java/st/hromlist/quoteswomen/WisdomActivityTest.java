@@ -204,6 +204,7 @@ public class WisdomActivityTest {
     ((AlertDialog) dialog.getDialog()).getButton(DialogInterface.BUTTON_POSITIVE).performClick();
     idle();
     assertTrue(CreateArrays.favorites.isEmpty());
+    assertFalse(CreateArrays.authors.get(1).getAuthorContent().get(0).isFavorites());
     assertTrue(JSONHelper.importFromJSON(app).isEmpty());
     assertEquals("Избранное очищено", ShadowToast.getTextOfLatestToast());
     assertTrue(a.isFinishing());

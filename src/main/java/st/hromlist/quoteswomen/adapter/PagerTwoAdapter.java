@@ -50,6 +50,7 @@ public class PagerTwoAdapter extends RecyclerView.Adapter<PagerTwoAdapter.ViewHo
         final int pad = dpToPixel(MainActivity.fastSettingsTextPadding);
 
         if (MainActivity.authorImage) {
+            holder.binding.authorImageContainer.setVisibility(View.VISIBLE);
             holder.binding.authorImage.setImageBitmap(DecodeBitmap.decodeSampledBitmapFromResource(context.getResources(), wisdom.getImageWisdom(), imageSize, imageSize));
             holder.binding.authorImage.setClipToOutline(true);
         }

@@ -73,6 +73,7 @@ public class PagerTwoStartAdapter extends RecyclerView.Adapter<PagerTwoStartAdap
             holder.binding.closeWisdomStart.setOnClickListener(action -> listener.onClickStartWisdom(""));
 
             if (MainActivity.authorImage) {
+                holder.binding.authorImageContainer.setVisibility(View.VISIBLE);
                 holder.binding.authorImage.setImageBitmap(DecodeBitmap.decodeSampledBitmapFromResource(context.getResources(), wisdoms.get(position).getImageWisdom(), imageSize, imageSize));
                 holder.binding.authorImage.setClipToOutline(true);
             }

@@ -13,6 +13,8 @@ import androidx.core.content.ContextCompat;
 import androidx.recyclerview.widget.RecyclerView;
 
 import java.util.ArrayList;
+import java.util.regex.Matcher;
+import java.util.regex.Pattern;
 
 import st.hromlist.quoteswomen.content.Wisdom;
 import st.hromlist.quoteswomen.databinding.RecyclerItemSearchAuthorBinding;
@@ -107,8 +109,8 @@ public class SearchRecyclerViewAdapter extends RecyclerView.Adapter<SearchRecycl
             if (word.length() == 1) word = " " + word + " ";
             // Each occurrence is wrapped in a font tag whose color is the decimal int from
             // ContextCompat.getColor. Words are applied in list order to the string already marked
-            // up by earlier words.
-            content = content.replace(word, "<font color=\"" + ContextCompat.getColor(context, searchWordColor) + "\">" + word + "</font>");
+            // up by earlier words; the lookahead skips text inside a tag, so that markup stays whole.
+            content = content.replaceAll(Pattern.quote(word) + "(?![^<]*>)", Matcher.quoteReplacement("<font color=\"" + ContextCompat.getColor(context, searchWordColor) + "\">" + word + "</font>"));
         }
         return htmlToString(content);
     }

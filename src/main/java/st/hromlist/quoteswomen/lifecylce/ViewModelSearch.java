@@ -18,7 +18,7 @@ import st.hromlist.quoteswomen.content.Wisdom;
 public class ViewModelSearch extends ViewModel {
 
     private MutableLiveData<ArrayList<Wisdom>> searchList;
-    private String query;
+    private volatile String query;
 
     public void setQuery(String query) {
         this.query = query;
@@ -43,8 +43,10 @@ public class ViewModelSearch extends ViewModel {
 
     private final Runnable searchRunnable = () -> {
         // The query is normalised like quote text, so both sides are lowercase and free of
-        // punctuation: "Love, Life!" becomes "love life".
-        query = replaceText(query);
+        // punctuation: "Love, Life!" becomes "love life". It is kept apart from the field, which a
+        // newer search may set meanwhile.
+        final String searchQuery = this.query;
+        String query = replaceText(searchQuery);
         ArrayList<Wisdom> ws = new ArrayList<>();
 
         // An empty or single-space query posts an empty list.
@@ -76,8 +78,9 @@ public class ViewModelSearch extends ViewModel {
         }
 
         // postValue because this runs off the main thread; setValue must be called on the main
-        // thread.
-        searchList.postValue(ws);
+        // thread. A search whose query was replaced meanwhile posts nothing, so its results cannot
+        // overwrite the newer ones.
+        if (searchQuery.equals(this.query)) searchList.postValue(ws);
     };
 
     public String replaceText(String s) {

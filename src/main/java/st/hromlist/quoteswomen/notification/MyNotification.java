@@ -57,7 +57,9 @@ public class MyNotification {
 
     public static void cancelAlarm(Context context) {
         AlarmManager alarmManager = (AlarmManager) context.getSystemService(Context.ALARM_SERVICE);
-        if (alarmManager != null) alarmManager.cancel(pendingIntent(context));
+        PendingIntent pendingIntent = pendingIntent(context);
+        if (alarmManager != null) alarmManager.cancel(pendingIntent);
+        pendingIntent.cancel();
     }
 
     //получаем PendingIntent для запуска BroadcastReceiver

@@ -367,7 +367,7 @@ public class WisdomActivity extends AppCompatActivity implements DialogClearFavo
             clipboard.setPrimaryClip(clipData);
             // From API 33 the system shows its own confirmation when the clipboard changes, so the
             // toast is only shown on older versions.
-            if (Build.VERSION.SDK_INT < 33) {
+            if (Build.VERSION.SDK_INT < Build.VERSION_CODES.TIRAMISU) {
                 Toast.makeText(this, R.string.toast_copy_wisdom, Toast.LENGTH_SHORT).show();
             }
         }

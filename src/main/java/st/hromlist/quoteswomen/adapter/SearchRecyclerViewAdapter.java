@@ -47,8 +47,7 @@ public class SearchRecyclerViewAdapter extends RecyclerView.Adapter<SearchRecycl
     @NonNull
     @Override
     public ViewHolder onCreateViewHolder(@NonNull final ViewGroup parent, final int viewType) {
-        // The literal 0 here equals TYPE_AUTHOR.
-        if (viewType == 0) return new ViewHolder(RecyclerItemSearchAuthorBinding.inflate(LayoutInflater.from(parent.getContext()), parent, false), listener);
+        if (viewType == TYPE_AUTHOR) return new ViewHolder(RecyclerItemSearchAuthorBinding.inflate(LayoutInflater.from(parent.getContext()), parent, false), listener);
         else return new ViewHolder(RecyclerItemSearchWisdomBinding.inflate(LayoutInflater.from(parent.getContext()), parent, false), listener);
     }
 

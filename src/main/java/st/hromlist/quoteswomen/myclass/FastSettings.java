@@ -83,9 +83,9 @@ public class FastSettings implements Slider.OnChangeListener, DefaultLifecycleOb
      * Gravity slider positions: 0 is start, 1 is center, and any other value is end.
      */
     private final LabelFormatter labelTextGravity = value -> {
-        if (value == 0) {
+        if (value == TAG_FAST_SETTINGS_SLIDER_VALUE_ZERO) {
             return context.getString(R.string.fast_settings_gravity_text_start);
-        } else if (value == 1) {
+        } else if (value == TAG_FAST_SETTINGS_SLIDER_VALUE_ONE) {
             return context.getString(R.string.fast_settings_gravity_text_center);
         } else {
             return context.getString(R.string.fast_settings_gravity_text_end);
@@ -150,8 +150,8 @@ public class FastSettings implements Slider.OnChangeListener, DefaultLifecycleOb
         binding.sliderTextPadding.addOnChangeListener(this);
 
         // text gravity
-        binding.sliderTextGravity.setValueFrom(0);
-        binding.sliderTextGravity.setValueTo(2);
+        binding.sliderTextGravity.setValueFrom(TAG_FAST_SETTINGS_SLIDER_VALUE_ZERO);
+        binding.sliderTextGravity.setValueTo(TAG_FAST_SETTINGS_SLIDER_VALUE_TWO);
         binding.sliderTextGravity.setValue(valueSliderGravity());
         binding.sliderTextGravity.setLabelFormatter(labelTextGravity);
         binding.sliderTextGravity.addOnChangeListener(this);
@@ -171,7 +171,7 @@ public class FastSettings implements Slider.OnChangeListener, DefaultLifecycleOb
                 }
                 if (MainActivity.fastSettingsTextGravity != Gravity.CENTER) {
                     // Position 1 is center, as in valueSliderGravity.
-                    binding.sliderTextGravity.setValue(1);
+                    binding.sliderTextGravity.setValue(TAG_FAST_SETTINGS_SLIDER_VALUE_ONE);
                 }
 
                 Toast.makeText(context, R.string.fast_settings_toast_reset, Toast.LENGTH_SHORT).show();
@@ -191,13 +191,13 @@ public class FastSettings implements Slider.OnChangeListener, DefaultLifecycleOb
     private int valueSliderGravity() {
         switch (MainActivity.fastSettingsTextGravity) {
             case Gravity.START:
-                return 0;
+                return TAG_FAST_SETTINGS_SLIDER_VALUE_ZERO;
             case Gravity.CENTER:
-                return 1;
+                return TAG_FAST_SETTINGS_SLIDER_VALUE_ONE;
             case Gravity.END:
-                return 2;
+                return TAG_FAST_SETTINGS_SLIDER_VALUE_TWO;
             default:
-                return 1;
+                return TAG_FAST_SETTINGS_SLIDER_VALUE_ONE;
         }
     }
 

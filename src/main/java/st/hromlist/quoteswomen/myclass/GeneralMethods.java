@@ -54,7 +54,7 @@ public class GeneralMethods {
                 }
                 return SPAN_COUNT_ONE;
         }
-        return 1;
+        return SPAN_COUNT_ONE;
     }
 
     public static void availabilityApp(Context context, Intent intent) {

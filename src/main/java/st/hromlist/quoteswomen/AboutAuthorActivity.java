@@ -1,5 +1,7 @@
 package st.hromlist.quoteswomen;
 
+import static st.hromlist.quoteswomen.myclass.S.KEY_AUTHOR_NAME;
+
 import android.content.Intent;
 import android.net.Uri;
 import android.os.Bundle;
@@ -42,7 +44,7 @@ public class AboutAuthorActivity extends AppCompatActivity {
         }
 
         Intent intent = getIntent();
-        String aaName = intent.getStringExtra( "KEY_AUTHOR_NAME");
+        String aaName = intent.getStringExtra( KEY_AUTHOR_NAME);
         // Without the name extra, aboutAuthor stays null and the views keep their layout defaults;
         // the menu and wikipedia() both check for null.
         if (aaName != null) {

@@ -1,5 +1,14 @@
 package st.hromlist.quoteswomen;
 
+import static st.hromlist.quoteswomen.myclass.S.KEY_ARRAY_NAME;
+import static st.hromlist.quoteswomen.myclass.S.KEY_SEARCH_WORD;
+import static st.hromlist.quoteswomen.myclass.S.KEY_STORAGE_RATE_APP_SHOW;
+import static st.hromlist.quoteswomen.myclass.S.KEY_STORAGE_RATE_APP_START_TIME;
+import static st.hromlist.quoteswomen.myclass.S.KEY_TAG;
+import static st.hromlist.quoteswomen.myclass.S.KEY_VISIBLE_START_WISDOM;
+import static st.hromlist.quoteswomen.myclass.S.TAG_MAIN_ACTIVITY;
+import static st.hromlist.quoteswomen.myclass.S.TAG_NOTIFICATION;
+
 import android.annotation.SuppressLint;
 import android.content.Intent;
 import android.content.res.Resources;
@@ -116,14 +125,14 @@ public class MainActivity extends AppCompatActivity implements NavigationView.On
       // The start screen is shown on a normal launch, but not when the activity was opened with
       // TAG "TAG_NOTIFICATION".
       if (startWisdom) {
-        String tag = getIntent().getStringExtra("TAG");
+        String tag = getIntent().getStringExtra(KEY_TAG);
         if (tag != null) {
-          if (!tag.equals("TAG_NOTIFICATION")) visibleStartWisdom = true;
+          if (!tag.equals(TAG_NOTIFICATION)) visibleStartWisdom = true;
         } else visibleStartWisdom = true;
       }
     } else if (startWisdom) {
       // Missing key reads as false, so the start screen stays hidden if nothing was saved.
-      visibleStartWisdom = savedInstanceState.getBoolean("KEY_VISIBLE_START_WISDOM");
+      visibleStartWisdom = savedInstanceState.getBoolean(KEY_VISIBLE_START_WISDOM);
     }
 
     //ToolBar
@@ -230,7 +239,7 @@ public class MainActivity extends AppCompatActivity implements NavigationView.On
   protected void onSaveInstanceState(@NonNull Bundle outState) {
     super.onSaveInstanceState(outState);
     // Written only when startWisdom is set, matching the single place it is read in onCreate.
-    if (startWisdom) outState.putBoolean("KEY_VISIBLE_START_WISDOM", visibleStartWisdom);
+    if (startWisdom) outState.putBoolean(KEY_VISIBLE_START_WISDOM, visibleStartWisdom);
   }
 
   //Toolbar menu
@@ -328,8 +337,8 @@ public class MainActivity extends AppCompatActivity implements NavigationView.On
   //Start Activity
   private void startWisdomActivity(String arrayName) {
     Intent intent = new Intent(this, WisdomActivity.class);
-    intent.putExtra("TAG", "TAG_MAIN_ACTIVITY");
-    intent.putExtra("ARRAY_NAME", arrayName);
+    intent.putExtra(KEY_TAG, TAG_MAIN_ACTIVITY);
+    intent.putExtra(KEY_ARRAY_NAME, arrayName);
     startActivity(intent);
   }
 
@@ -382,10 +391,10 @@ public class MainActivity extends AppCompatActivity implements NavigationView.On
   //ReviewInApp
   private void showReviewInApp() {
     if (rateAppShow) {
-      long timeRateAppStorage = SettingsApp.getPreferencesDefault(this).getLong("KEY_STORAGE_RATE_APP_START_TIME", 0);
+      long timeRateAppStorage = SettingsApp.getPreferencesDefault(this).getLong(KEY_STORAGE_RATE_APP_START_TIME, 0);
       // 0 means no start time stored yet, so the first launch only records it.
       if (timeRateAppStorage == 0) {
-        SettingsApp.getPreferencesDefault(this).edit().putLong("KEY_STORAGE_RATE_APP_START_TIME", GeneralMethods.nowTime()).apply();
+        SettingsApp.getPreferencesDefault(this).edit().putLong(KEY_STORAGE_RATE_APP_START_TIME, GeneralMethods.nowTime()).apply();
       } else {
         // 1,209,600,000 ms is 14 days after the stored start time; the review is asked for only
         // when online.
@@ -404,7 +413,7 @@ public class MainActivity extends AppCompatActivity implements NavigationView.On
         ReviewInfo reviewInfo = request.getResult();
         Task<Void> flow = reviewManager.launchReviewFlow(this, reviewInfo);
         // After the flow completes, the prompt is switched off; a failure also restarts the wait.
-        flow.addOnCompleteListener(task -> SettingsApp.getPreferencesDefault(this).edit().putBoolean("KEY_STORAGE_RATE_APP_SHOW", false).apply())
+        flow.addOnCompleteListener(task -> SettingsApp.getPreferencesDefault(this).edit().putBoolean(KEY_STORAGE_RATE_APP_SHOW, false).apply())
             .addOnFailureListener(error -> showReviewError());
       } else {
         showReviewError();
@@ -414,7 +423,7 @@ public class MainActivity extends AppCompatActivity implements NavigationView.On
 
   private void showReviewError() {
     // Moving the start time to now delays the next attempt by another 14 days.
-    SettingsApp.getPreferencesDefault(this).edit().putLong("KEY_STORAGE_RATE_APP_START_TIME", GeneralMethods.nowTime()).apply();
+    SettingsApp.getPreferencesDefault(this).edit().putLong(KEY_STORAGE_RATE_APP_START_TIME, GeneralMethods.nowTime()).apply();
   }
 
   //Drawer Layout
@@ -555,7 +564,7 @@ public class MainActivity extends AppCompatActivity implements NavigationView.On
       // Collapses the search field before leaving; the query is sent trimmed.
       search.onActionViewCollapsed();
       Intent intent = new Intent(MainActivity.this, SearchActivity.class);
-      intent.putExtra("KEY_SEARCH_WORD", query.trim());
+      intent.putExtra(KEY_SEARCH_WORD, query.trim());
       startActivity(intent);
       return false;
     }

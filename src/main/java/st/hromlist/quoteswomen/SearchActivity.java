@@ -1,5 +1,13 @@
 package st.hromlist.quoteswomen;
 
+import static st.hromlist.quoteswomen.myclass.S.KEY_ARRAY_NAME;
+import static st.hromlist.quoteswomen.myclass.S.KEY_ARRAY_POSITION;
+import static st.hromlist.quoteswomen.myclass.S.KEY_SEARCH_WORD;
+import static st.hromlist.quoteswomen.myclass.S.KEY_TAG;
+import static st.hromlist.quoteswomen.myclass.S.KEY_WISDOM_POSITION;
+import static st.hromlist.quoteswomen.myclass.S.TAG_MAIN_ACTIVITY;
+import static st.hromlist.quoteswomen.myclass.S.TAG_SEARCH_ACTIVITY;
+
 import android.annotation.SuppressLint;
 import android.content.Intent;
 import android.os.Bundle;
@@ -96,9 +104,9 @@ public class SearchActivity extends AppCompatActivity implements SearchRecyclerV
         // A new launch reads the query from the intent. A recreated activity reads it from
         // onSaveInstanceState under the same key.
         if (savedInstanceState == null) {
-            query = getIntent().getStringExtra("KEY_SEARCH_WORD");
+            query = getIntent().getStringExtra(KEY_SEARCH_WORD);
         } else {
-            query = savedInstanceState.getString("KEY_SEARCH_WORD");
+            query = savedInstanceState.getString(KEY_SEARCH_WORD);
         }
 
         binding.includeToolbar.toolbar.setTitle(query);
@@ -138,7 +146,7 @@ public class SearchActivity extends AppCompatActivity implements SearchRecyclerV
     @Override
     protected void onSaveInstanceState(@NonNull Bundle outState) {
         super.onSaveInstanceState(outState);
-        outState.putString("KEY_SEARCH_WORD", query);
+        outState.putString(KEY_SEARCH_WORD, query);
     }
 
     @Override
@@ -252,12 +260,12 @@ public class SearchActivity extends AppCompatActivity implements SearchRecyclerV
                         if (content.getContentWisdom().equals(wisdom.getContentWisdom())) {
                             int contentPosition = aContents.indexOf(content);
                             Intent intent = new Intent(this, WisdomActivity.class);
-                            intent.putExtra("TAG", "TAG_SEARCH_ACTIVITY");
+                            intent.putExtra(KEY_TAG, TAG_SEARCH_ACTIVITY);
                             // Must be the same literal that WisdomActivity.initAdapterArray
                             // compares against to pick an author list by ARRAY_POSITION.
-                            intent.putExtra("ARRAY_NAME", "\u0410\u0432\u0442\u043e\u0440\u044b");
-                            intent.putExtra("ARRAY_POSITION", CreateArrays.authors.indexOf(author));
-                            intent.putExtra("WISDOM_POSITION", contentPosition);
+                            intent.putExtra(KEY_ARRAY_NAME, "\u0410\u0432\u0442\u043e\u0440\u044b");
+                            intent.putExtra(KEY_ARRAY_POSITION, CreateArrays.authors.indexOf(author));
+                            intent.putExtra(KEY_WISDOM_POSITION, contentPosition);
                             startActivity(intent);
                             return;
                         }
@@ -266,9 +274,9 @@ public class SearchActivity extends AppCompatActivity implements SearchRecyclerV
                     Intent intent = new Intent(this, WisdomActivity.class);
                     // TAG_MAIN_ACTIVITY makes WisdomActivity restore the saved position for this
                     // author instead of reading WISDOM_POSITION.
-                    intent.putExtra("TAG", "TAG_MAIN_ACTIVITY");
-                    intent.putExtra("ARRAY_NAME", "\u0410\u0432\u0442\u043e\u0440\u044b");
-                    intent.putExtra("ARRAY_POSITION", CreateArrays.authors.indexOf(author));
+                    intent.putExtra(KEY_TAG, TAG_MAIN_ACTIVITY);
+                    intent.putExtra(KEY_ARRAY_NAME, "\u0410\u0432\u0442\u043e\u0440\u044b");
+                    intent.putExtra(KEY_ARRAY_POSITION, CreateArrays.authors.indexOf(author));
                     startActivity(intent);
                     break;
                 }

@@ -1,5 +1,17 @@
 package st.hromlist.quoteswomen;
 
+import static st.hromlist.quoteswomen.myclass.S.KEY_ARRAY_NAME;
+import static st.hromlist.quoteswomen.myclass.S.KEY_ARRAY_POSITION;
+import static st.hromlist.quoteswomen.myclass.S.KEY_AUTHOR_NAME;
+import static st.hromlist.quoteswomen.myclass.S.KEY_POSITION_BY_CHANCE;
+import static st.hromlist.quoteswomen.myclass.S.KEY_POSITION_FAVORITES;
+import static st.hromlist.quoteswomen.myclass.S.KEY_POSITION_RANDOM_WISDOM;
+import static st.hromlist.quoteswomen.myclass.S.KEY_TAG;
+import static st.hromlist.quoteswomen.myclass.S.KEY_WISDOM_POSITION;
+import static st.hromlist.quoteswomen.myclass.S.TAG_MAIN_ACTIVITY;
+import static st.hromlist.quoteswomen.myclass.S.TAG_NOTIFICATION;
+import static st.hromlist.quoteswomen.myclass.S.TAG_SEARCH_ACTIVITY;
+
 import android.content.ClipData;
 import android.content.ClipboardManager;
 import android.content.Intent;
@@ -54,9 +66,9 @@ public class WisdomActivity extends AppCompatActivity implements DialogClearFavo
             // onAdShowedFullScreenContent finishes the activity.
             if (FastSettings.isShow) {
                 fastSettings.close();
-            } else if (tag != null && tag.equals("TAG_NOTIFICATION")) {
+            } else if (tag != null && tag.equals(TAG_NOTIFICATION)) {
                 Intent intent = new Intent(WisdomActivity.this, MainActivity.class);
-                intent.putExtra("TAG", "TAG_NOTIFICATION");
+                intent.putExtra(KEY_TAG, TAG_NOTIFICATION);
                 startActivity(intent);
                 finish();
             } else {
@@ -119,9 +131,9 @@ public class WisdomActivity extends AppCompatActivity implements DialogClearFavo
         getOnBackPressedDispatcher().addCallback(this, callback);
 
         Intent intent = getIntent();
-        tag = intent.getStringExtra("TAG");
+        tag = intent.getStringExtra(KEY_TAG);
 
-        arrayName = getIntent().getStringExtra("ARRAY_NAME");
+        arrayName = getIntent().getStringExtra(KEY_ARRAY_NAME);
 
         // This must run before getPagerPosition and the toolbar title. For author and theme lists
         // it replaces arrayName with the author or theme name, which then serves as the position
@@ -132,12 +144,12 @@ public class WisdomActivity extends AppCompatActivity implements DialogClearFavo
             // With no tag, pagerPosition stays 0.
             if (tag != null)
                 switch (tag) {
-                    case "TAG_MAIN_ACTIVITY":
-                    case "TAG_NOTIFICATION":
+                    case TAG_MAIN_ACTIVITY:
+                    case TAG_NOTIFICATION:
                         pagerPosition = SettingsApp.loadPositions(this, getPagerPosition());
                         break;
-                    case "TAG_SEARCH_ACTIVITY":
-                        pagerPosition = getIntent().getIntExtra("WISDOM_POSITION", 0);
+                    case TAG_SEARCH_ACTIVITY:
+                        pagerPosition = getIntent().getIntExtra(KEY_WISDOM_POSITION, 0);
                         break;
                 }
         } else {
@@ -145,7 +157,7 @@ public class WisdomActivity extends AppCompatActivity implements DialogClearFavo
         }
 
         if (tag != null) {
-            if (tag.equals("TAG_NOTIFICATION")) {
+            if (tag.equals(TAG_NOTIFICATION)) {
                 // A notification launch places the notified quote at slot 0 of the random list and
                 // loads no interstitial.
                 setWisdomInRandomArray(intent);
@@ -248,7 +260,7 @@ public class WisdomActivity extends AppCompatActivity implements DialogClearFavo
                 break;
             case R.id.toolbar_menu_content_biography:
                 Intent intent = new Intent(this, AboutAuthorActivity.class);
-                intent.putExtra("KEY_AUTHOR_NAME", wisdom.getAuthorWisdom());
+                intent.putExtra(KEY_AUTHOR_NAME, wisdom.getAuthorWisdom());
                 startActivity(intent);
                 break;
             case R.id.toolbar_menu_exception_wisdom:
@@ -304,11 +316,11 @@ public class WisdomActivity extends AppCompatActivity implements DialogClearFavo
         } else if (arrayName.equals(getString(R.string.nav_menu_favorites))) {
             adapterArray = CreateArrays.favorites;
         } else if (arrayName.equals("\u0410\u0432\u0442\u043e\u0440\u044b")) {
-            int position = getIntent().getIntExtra("ARRAY_POSITION", 0);
+            int position = getIntent().getIntExtra(KEY_ARRAY_POSITION, 0);
             adapterArray = CreateArrays.authors.get(position).getAuthorContent();
             arrayName = adapterArray.get(0).getAuthorWisdom();
         } else if (arrayName.equals("\u0422\u0435\u043c\u044b")) {
-            int position = getIntent().getIntExtra("ARRAY_POSITION", 0);
+            int position = getIntent().getIntExtra(KEY_ARRAY_POSITION, 0);
             adapterArray = CreateArrays.themes[position].getThemeArray();
             arrayName = adapterArray.get(0).getThemeWisdom();
         }
@@ -320,11 +332,11 @@ public class WisdomActivity extends AppCompatActivity implements DialogClearFavo
      */
     private String getPagerPosition() {
         if (arrayName.equals(getString(R.string.nav_menu_by_chance))) {
-            return "KEY_POSITION_BY_CHANCE";
+            return KEY_POSITION_BY_CHANCE;
         } else if (arrayName.equals(getString(R.string.nav_menu_favorites))) {
-            return "KEY_POSITION_FAVORITES";
+            return KEY_POSITION_FAVORITES;
         } else if (arrayName.equals(getString(R.string.nav_menu_random_wisdom))) {
-            return "KEY_POSITION_RANDOM_CONTENT";
+            return KEY_POSITION_RANDOM_WISDOM;
         } else {
             return arrayName;
         }

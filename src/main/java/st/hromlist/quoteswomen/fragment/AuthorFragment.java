@@ -1,5 +1,11 @@
 package st.hromlist.quoteswomen.fragment;
 
+import static st.hromlist.quoteswomen.myclass.S.AUTHORS;
+import static st.hromlist.quoteswomen.myclass.S.KEY_ARRAY_NAME;
+import static st.hromlist.quoteswomen.myclass.S.KEY_ARRAY_POSITION;
+import static st.hromlist.quoteswomen.myclass.S.KEY_TAG;
+import static st.hromlist.quoteswomen.myclass.S.TAG_MAIN_ACTIVITY;
+
 import android.content.Intent;
 import android.os.Bundle;
 import android.view.LayoutInflater;
@@ -32,9 +38,9 @@ public class AuthorFragment extends Fragment implements AuthorRecyclerAdapter.Li
         if (CreateArrays.authors.get(position).getAuthorProfession() != null) {
             // ARRAY_POSITION is the same index into CreateArrays.authors that was checked above.
             startActivity(new Intent(getActivity(), WisdomActivity.class)
-                    .putExtra("TAG", "TAG_MAIN_ACTIVITY")
-                    .putExtra("ARRAY_NAME", "Авторы")
-                    .putExtra("ARRAY_POSITION", position));
+                    .putExtra(KEY_TAG, TAG_MAIN_ACTIVITY)
+                    .putExtra(KEY_ARRAY_NAME, AUTHORS)
+                    .putExtra(KEY_ARRAY_POSITION, position));
         } else {
             new DialogAdsApp().show(getParentFragmentManager(), "");
         }

@@ -1,5 +1,15 @@
 package st.hromlist.quoteswomen.fragment;
 
+import static st.hromlist.quoteswomen.myclass.S.KEY_NOTIFICATION_CANCEL;
+import static st.hromlist.quoteswomen.myclass.S.KEY_SETTINGS_AUTHOR_IMAGE;
+import static st.hromlist.quoteswomen.myclass.S.KEY_SETTINGS_NIGHT_MODE;
+import static st.hromlist.quoteswomen.myclass.S.KEY_SETTINGS_NOTIFICATION_SHOW;
+import static st.hromlist.quoteswomen.myclass.S.KEY_SETTINGS_NOTIFICATION_TIME;
+import static st.hromlist.quoteswomen.myclass.S.KEY_SETTINGS_START_WISDOM;
+import static st.hromlist.quoteswomen.myclass.S.KEY_STORAGE_NOTIFICATION_TIME_HOUR;
+import static st.hromlist.quoteswomen.myclass.S.KEY_STORAGE_NOTIFICATION_TIME_MINUTES;
+import static st.hromlist.quoteswomen.myclass.S.TAG_DIALOG_TIME_PICKER;
+
 import android.Manifest;
 import android.content.pm.PackageManager;
 import android.os.Build;
@@ -46,7 +56,7 @@ public class SettingsFragment extends PreferenceFragmentCompat {
     public void onCreatePreferences(Bundle savedInstanceState, String rootKey) {
         setPreferencesFromResource(R.xml.settings, rootKey);  //загрузка вида окна
 
-        ListPreference nightMode = findPreference("KEY_SETTINGS_NiGHT_MODE");
+        ListPreference nightMode = findPreference(KEY_SETTINGS_NIGHT_MODE);
         Preference.OnPreferenceChangeListener nightModeListener = (preference, newValue) -> {
             // The new mode is applied only when it differs from the current value, so picking the
             // same entry does nothing.
@@ -61,7 +71,7 @@ public class SettingsFragment extends PreferenceFragmentCompat {
             nightMode.setOnPreferenceChangeListener(nightModeListener);
         }
 
-        CheckBoxPreference authorImagePreference = findPreference("KEY_SETTINGS_AUTHOR_IMAGE");
+        CheckBoxPreference authorImagePreference = findPreference(KEY_SETTINGS_AUTHOR_IMAGE);
         Preference.OnPreferenceChangeListener authorImageListener = (preference, newValue) -> {
             // Flips the flag instead of reading newValue. This stays correct only while
             // MainActivity.authorImage matches the stored checkbox state.
@@ -72,7 +82,7 @@ public class SettingsFragment extends PreferenceFragmentCompat {
             authorImagePreference.setOnPreferenceChangeListener(authorImageListener);
         }
 
-        CheckBoxPreference startWisdomPreference = findPreference("KEY_SETTINGS_START_WISDOM");
+        CheckBoxPreference startWisdomPreference = findPreference(KEY_SETTINGS_START_WISDOM);
         Preference.OnPreferenceChangeListener startWisdomListener = (preference, newValue) -> {
             // Same toggle rule as authorImage: relies on the static flag matching the checkbox.
             MainActivity.startWisdom = !MainActivity.startWisdom;
@@ -82,7 +92,7 @@ public class SettingsFragment extends PreferenceFragmentCompat {
             startWisdomPreference.setOnPreferenceChangeListener(startWisdomListener);
         }
 
-        notificationShow = findPreference("KEY_SETTINGS_NOTIFICATION_SHOW");
+        notificationShow = findPreference(KEY_SETTINGS_NOTIFICATION_SHOW);
         Preference.OnPreferenceChangeListener notificationShowListener = (preference, newValue) -> {
             // Branches on the static flag, not newValue. Turning off hides the time row and
             // cancels the alarm.
@@ -102,11 +112,11 @@ public class SettingsFragment extends PreferenceFragmentCompat {
                         requestPermissionLauncher.launch(Manifest.permission.POST_NOTIFICATIONS);
                         // Records that the rationale path was reached, meaning the user has
                         // already declined once.
-                        SettingsApp.getPreferencesDefault(requireActivity()).edit().putInt("KEY_NOTIFICATION_CANCEL", 1).apply();
+                        SettingsApp.getPreferencesDefault(requireActivity()).edit().putInt(KEY_NOTIFICATION_CANCEL, 1).apply();
                     } else {
                         // After the rationale path has been hit once, an explanatory dialog is
                         // shown alongside the new request.
-                        if (SettingsApp.getPreferencesDefault(requireActivity()).getInt("KEY_NOTIFICATION_CANCEL", 0) == 1)
+                        if (SettingsApp.getPreferencesDefault(requireActivity()).getInt(KEY_NOTIFICATION_CANCEL, 0) == 1)
                             new AlertDialogNotificationPermission().show(getChildFragmentManager(), "");
                         requestPermissionLauncher.launch(Manifest.permission.POST_NOTIFICATIONS);
                     }
@@ -123,7 +133,7 @@ public class SettingsFragment extends PreferenceFragmentCompat {
             notificationShow.setOnPreferenceChangeListener(notificationShowListener);
         }
 
-        notificationTime = findPreference("KEY_SETTINGS_NOTIFICATION_TIME");
+        notificationTime = findPreference(KEY_SETTINGS_NOTIFICATION_TIME);
         Preference.OnPreferenceClickListener notificationTimeListener = preference -> {
             MaterialTimePicker dialog = new MaterialTimePicker.Builder()
                     .setTitleText(getString(R.string.dialog_time_picker_title))
@@ -133,7 +143,7 @@ public class SettingsFragment extends PreferenceFragmentCompat {
                     .setMinute(MainActivity.notificationTimeMinutes)
                     .build();
 
-            dialog.show(getChildFragmentManager(), "TAG_DIALOG_TIME_PICKER");
+            dialog.show(getChildFragmentManager(), TAG_DIALOG_TIME_PICKER);
             // This listener lives only as long as this fragment instance. A picker restored after
             // recreation is handled at the end of onCreatePreferences.
             dialog.addOnPositiveButtonClickListener(v -> setNotificationTime(dialog));
@@ -149,7 +159,7 @@ public class SettingsFragment extends PreferenceFragmentCompat {
 
         // A picker restored by tag still holds listeners tied to the previous fragment. They are
         // cleared, and one bound to this instance is added.
-        MaterialTimePicker timePicker = (MaterialTimePicker) getChildFragmentManager().findFragmentByTag("TAG_DIALOG_TIME_PICKER");
+        MaterialTimePicker timePicker = (MaterialTimePicker) getChildFragmentManager().findFragmentByTag(TAG_DIALOG_TIME_PICKER);
         if (timePicker != null) {
             timePicker.clearOnPositiveButtonClickListeners();
             timePicker.addOnPositiveButtonClickListener(v -> setNotificationTime(timePicker));
@@ -191,8 +201,8 @@ public class SettingsFragment extends PreferenceFragmentCompat {
             MyNotification.startNotifyService(requireActivity().getApplicationContext());
             // Hour and minutes are stored under separate keys; both must be written to keep the
             // saved time consistent.
-            SettingsApp.getPreferencesDefault(getActivity()).edit().putInt("KEY_STORAGE_NOTIFICATION_TIME_HOUR", hour).apply();
-            SettingsApp.getPreferencesDefault(getActivity()).edit().putInt("KEY_STORAGE_NOTIFICATION_TIME_MINUTES", minutes).apply();
+            SettingsApp.getPreferencesDefault(getActivity()).edit().putInt(KEY_STORAGE_NOTIFICATION_TIME_HOUR, hour).apply();
+            SettingsApp.getPreferencesDefault(getActivity()).edit().putInt(KEY_STORAGE_NOTIFICATION_TIME_MINUTES, minutes).apply();
         }
     }
 

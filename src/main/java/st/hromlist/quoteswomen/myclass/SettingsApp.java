@@ -1,5 +1,19 @@
 package st.hromlist.quoteswomen.myclass;
 
+import static st.hromlist.quoteswomen.myclass.S.KEY_FAST_SETTINGS_TEXT_GRAVITY;
+import static st.hromlist.quoteswomen.myclass.S.KEY_FAST_SETTINGS_TEXT_PADDING;
+import static st.hromlist.quoteswomen.myclass.S.KEY_FAST_SETTINGS_TEXT_SIZE;
+import static st.hromlist.quoteswomen.myclass.S.KEY_POSITION_BY_CHANCE;
+import static st.hromlist.quoteswomen.myclass.S.KEY_POSITION_FAVORITES;
+import static st.hromlist.quoteswomen.myclass.S.KEY_POSITION_RANDOM_WISDOM;
+import static st.hromlist.quoteswomen.myclass.S.KEY_SETTINGS_AUTHOR_IMAGE;
+import static st.hromlist.quoteswomen.myclass.S.KEY_SETTINGS_NIGHT_MODE;
+import static st.hromlist.quoteswomen.myclass.S.KEY_SETTINGS_NOTIFICATION_SHOW;
+import static st.hromlist.quoteswomen.myclass.S.KEY_SETTINGS_START_WISDOM;
+import static st.hromlist.quoteswomen.myclass.S.KEY_STORAGE_NOTIFICATION_TIME_HOUR;
+import static st.hromlist.quoteswomen.myclass.S.KEY_STORAGE_NOTIFICATION_TIME_MINUTES;
+import static st.hromlist.quoteswomen.myclass.S.KEY_STORAGE_RATE_APP_SHOW;
+
 import android.content.Context;
 import android.content.SharedPreferences;
 import android.view.Gravity;
@@ -45,22 +59,22 @@ public class SettingsApp {
 
             // The key strings must match, letter for letter, the ones written elsewhere. A key
             // spelled differently is read as a separate, unset key and falls back to the default.
-            MainActivity.nightMode = preferences.getString("KEY_SETTINGS_NiGHT_MODE", context.getString(R.string.settings_night_mode_default));
+            MainActivity.nightMode = preferences.getString(KEY_SETTINGS_NIGHT_MODE, context.getString(R.string.settings_night_mode_default));
             // Must follow the read of nightMode, which it applies.
             GeneralMethods.setNightMode(context);
-            MainActivity.startWisdom = preferences.getBoolean("KEY_SETTINGS_START_WISDOM", true);
-            MainActivity.authorImage = preferences.getBoolean("KEY_SETTINGS_AUTHOR_IMAGE", true);
-            MainActivity.notificationShow = preferences.getBoolean("KEY_SETTINGS_NOTIFICATION_SHOW", context.getResources().getBoolean(R.bool.showNotification));
+            MainActivity.startWisdom = preferences.getBoolean(KEY_SETTINGS_START_WISDOM, true);
+            MainActivity.authorImage = preferences.getBoolean(KEY_SETTINGS_AUTHOR_IMAGE, true);
+            MainActivity.notificationShow = preferences.getBoolean(KEY_SETTINGS_NOTIFICATION_SHOW, context.getResources().getBoolean(R.bool.showNotification));
 
-            MainActivity.fastSettingsTextSize = preferences.getInt("KEY_FAST_SETTINGS_TEXT_SIZE", context.getResources().getInteger(R.integer.fast_settings_text_size_default));
+            MainActivity.fastSettingsTextSize = preferences.getInt(KEY_FAST_SETTINGS_TEXT_SIZE, context.getResources().getInteger(R.integer.fast_settings_text_size_default));
             // Derives from fastSettingsTextSize, so it has to run after that field is read.
             fastSettingsTextSizeSecondary();
-            MainActivity.fastSettingsTextPadding = preferences.getInt("KEY_FAST_SETTINGS_TEXT_PADDING", context.getResources().getInteger(R.integer.fast_settings_text_padding_default));
-            MainActivity.fastSettingsTextGravity = preferences.getInt("KEY_FAST_SETTINGS_TEXT_GRAVITY", Gravity.CENTER);
+            MainActivity.fastSettingsTextPadding = preferences.getInt(KEY_FAST_SETTINGS_TEXT_PADDING, context.getResources().getInteger(R.integer.fast_settings_text_padding_default));
+            MainActivity.fastSettingsTextGravity = preferences.getInt(KEY_FAST_SETTINGS_TEXT_GRAVITY, Gravity.CENTER);
 
-            MainActivity.rateAppShow = preferences.getBoolean("KEY_STORAGE_RATE_APP_SHOW", true);
-            MainActivity.notificationTimeHour = preferences.getInt("KEY_STORAGE_NOTIFICATION_TIME_HOUR", 12);
-            MainActivity.notificationTimeMinutes = preferences.getInt("KEY_STORAGE_NOTIFICATION_TIME_MINUTES", 0);
+            MainActivity.rateAppShow = preferences.getBoolean(KEY_STORAGE_RATE_APP_SHOW, true);
+            MainActivity.notificationTimeHour = preferences.getInt(KEY_STORAGE_NOTIFICATION_TIME_HOUR, 12);
+            MainActivity.notificationTimeMinutes = preferences.getInt(KEY_STORAGE_NOTIFICATION_TIME_MINUTES, 0);
 
         }
     }
@@ -108,10 +122,10 @@ public class SettingsApp {
      */
     public static void savePositions(Context context, @Nullable String contentWisdom, int position, String key) {
         switch (key) {
-            case "KEY_POSITION_RANDOM_CONTENT":
+            case KEY_POSITION_RANDOM_WISDOM:
                 break;
-            case "KEY_POSITION_FAVORITES":
-            case "KEY_POSITION_BY_CHANCE":
+            case KEY_POSITION_FAVORITES:
+            case KEY_POSITION_BY_CHANCE:
                 getPreferencesDefault(context).edit().putString(key, contentWisdom).apply();
                 break;
             default:
@@ -126,11 +140,11 @@ public class SettingsApp {
      */
     public static int loadPositions(Context context, String key) {
         switch (key) {
-            case "KEY_POSITION_RANDOM_CONTENT":
+            case KEY_POSITION_RANDOM_WISDOM:
                 return 0;
-            case "KEY_POSITION_FAVORITES":
+            case KEY_POSITION_FAVORITES:
                 return contentPosition(CreateArrays.favorites, getPreferencesDefault(context).getString(key, "return 0"));
-            case "KEY_POSITION_BY_CHANCE":
+            case KEY_POSITION_BY_CHANCE:
                 return contentPosition(CreateArrays.byChance, getPreferencesDefault(context).getString(key, "return 0"));
             default:
                 return getPreferencesDefault(context).getInt(key, 0);

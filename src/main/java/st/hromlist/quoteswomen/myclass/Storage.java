@@ -1,5 +1,19 @@
 package st.hromlist.quoteswomen.myclass;
 
+import static st.hromlist.quoteswomen.myclass.S.KEY_FAST_SETTINGS_TEXT_GRAVITY;
+import static st.hromlist.quoteswomen.myclass.S.KEY_FAST_SETTINGS_TEXT_PADDING;
+import static st.hromlist.quoteswomen.myclass.S.KEY_FAST_SETTINGS_TEXT_SIZE;
+import static st.hromlist.quoteswomen.myclass.S.KEY_POSITION_BY_CHANCE;
+import static st.hromlist.quoteswomen.myclass.S.KEY_POSITION_FAVORITES;
+import static st.hromlist.quoteswomen.myclass.S.KEY_POSITION_RANDOM_WISDOM;
+import static st.hromlist.quoteswomen.myclass.S.KEY_SETTINGS_AUTHOR_IMAGE;
+import static st.hromlist.quoteswomen.myclass.S.KEY_SETTINGS_NIGHT_MODE;
+import static st.hromlist.quoteswomen.myclass.S.KEY_SETTINGS_NOTIFICATION_SHOW;
+import static st.hromlist.quoteswomen.myclass.S.KEY_SETTINGS_START_WISDOM;
+import static st.hromlist.quoteswomen.myclass.S.KEY_STORAGE_NOTIFICATION_TIME_HOUR;
+import static st.hromlist.quoteswomen.myclass.S.KEY_STORAGE_NOTIFICATION_TIME_MINUTES;
+import static st.hromlist.quoteswomen.myclass.S.KEY_STORAGE_RATE_APP_SHOW;
+
 import android.content.Context;
 import android.content.SharedPreferences;
 import android.view.Gravity;
@@ -40,41 +54,41 @@ public class Storage {
             // These key strings are the stored names, including the "NiGHT" spelling. Changing
             // them loses values already saved.
             MainActivity.nightMode = preferences.
-                    getString("KEY_SETTINGS_NiGHT_MODE", context.getString
+                    getString(KEY_SETTINGS_NIGHT_MODE, context.getString
                             (R.string.settings_night_mode_default));
             GeneralMethods.setNightMode(context);
 
             MainActivity.startWisdom = preferences.
-                    getBoolean("KEY_SETTINGS_START_WISDOM", true);
+                    getBoolean(KEY_SETTINGS_START_WISDOM, true);
 
             MainActivity.authorImage = preferences.
-                    getBoolean("KEY_SETTINGS_AUTHOR_IMAGE", true);
+                    getBoolean(KEY_SETTINGS_AUTHOR_IMAGE, true);
 
             MainActivity.notificationShow = preferences.
-                    getBoolean("KEY_SETTINGS_NOTIFICATION_SHOW", true);
+                    getBoolean(KEY_SETTINGS_NOTIFICATION_SHOW, true);
 
             MainActivity.fastSettingsTextSize = preferences.
-                    getInt("KEY_FAST_SETTINGS_TEXT_SIZE", context.getResources().
+                    getInt(KEY_FAST_SETTINGS_TEXT_SIZE, context.getResources().
                             getInteger(R.integer.fast_settings_text_size_default));
             // Must run after fastSettingsTextSize is assigned, because the secondary size is
             // derived from it.
             fastSettingsTextSizeSecondary();
 
             MainActivity.fastSettingsTextPadding = preferences.
-                    getInt("KEY_FAST_SETTINGS_TEXT_PADDING", context.getResources().
+                    getInt(KEY_FAST_SETTINGS_TEXT_PADDING, context.getResources().
                             getInteger(R.integer.fast_settings_text_padding_default));
 
             MainActivity.fastSettingsTextGravity = preferences.
-                    getInt("KEY_FAST_SETTINGS_TEXT_GRAVITY", Gravity.CENTER);
+                    getInt(KEY_FAST_SETTINGS_TEXT_GRAVITY, Gravity.CENTER);
 
             MainActivity.rateAppShow = preferences.
-                    getBoolean("KEY_STORAGE_RATE_APP_SHOW", true);
+                    getBoolean(KEY_STORAGE_RATE_APP_SHOW, true);
 
             MainActivity.notificationTimeHour = preferences.
-                    getInt("KEY_STORAGE_NOTIFICATION_TIME_HOUR", 12);
+                    getInt(KEY_STORAGE_NOTIFICATION_TIME_HOUR, 12);
 
             MainActivity.notificationTimeMinutes = preferences.
-                    getInt("KEY_STORAGE_NOTIFICATION_TIME_MINUTES", 0);
+                    getInt(KEY_STORAGE_NOTIFICATION_TIME_MINUTES, 0);
         }
     }
 
@@ -116,14 +130,14 @@ public class Storage {
     public static void savePositions(Context context, String contentWisdom, int position, String keyPosition) {
         switch (keyPosition) {
             // Nothing is written for this key, and loadPositions always returns 0 for it.
-            case "KEY_POSITION_RANDOM_CONTENT":
+            case KEY_POSITION_RANDOM_WISDOM:
                 // The random content position is not stored
                 break;
 
-            case "KEY_POSITION_FAVORITES":
+            case KEY_POSITION_FAVORITES:
             // These lists store the wisdom's text, not an index, so the position is found again by
             // matching the text.
-            case "KEY_POSITION_BY_CHANCE":
+            case KEY_POSITION_BY_CHANCE:
                 getPreferencesDefault(context).edit().putString(keyPosition, contentWisdom).apply();
                 break;
 
@@ -136,16 +150,16 @@ public class Storage {
 
     public static int loadPositions(Context context, String keyPosition) {
         switch (keyPosition) {
-            case "KEY_POSITION_RANDOM_CONTENT":
+            case KEY_POSITION_RANDOM_WISDOM:
                 return 0;
 
-            case "KEY_POSITION_BY_CHANCE":
+            case KEY_POSITION_BY_CHANCE:
                 // When nothing is saved, the default string is looked up. If no wisdom's text
                 // equals it, the result is 0.
                 return contentPosition(CreateArrays.byChance,
                         getPreferencesDefault(context).getString(keyPosition, "return 0"));
 
-            case "KEY_POSITION_FAVORITES":
+            case KEY_POSITION_FAVORITES:
                 return contentPosition(CreateArrays.favorites,
                         getPreferencesDefault(context).getString(keyPosition, "return 0"));
 

@@ -1,5 +1,9 @@
 package st.hromlist.quoteswomen.notification;
 
+import static st.hromlist.quoteswomen.myclass.S.KEY_ARRAY_NAME;
+import static st.hromlist.quoteswomen.myclass.S.KEY_TAG;
+import static st.hromlist.quoteswomen.myclass.S.TAG_NOTIFICATION;
+
 import android.app.NotificationChannel;
 import android.app.PendingIntent;
 import android.content.BroadcastReceiver;
@@ -74,9 +78,9 @@ public class NotificationReceiver extends BroadcastReceiver {
         resultIntent.setFlags(Intent.FLAG_ACTIVITY_NEW_TASK | Intent.FLAG_ACTIVITY_CLEAR_TASK); //запуск в новой задаче с очисткой прежней
 
         //данные для дальнейшей работы WisdomActivity
-        resultIntent.putExtra("TAG", "TAG_NOTIFICATION");
+        resultIntent.putExtra(KEY_TAG, TAG_NOTIFICATION);
 
-        resultIntent.putExtra("ARRAY_NAME", context.getString(R.string.nav_menu_random_wisdom));
+        resultIntent.putExtra(KEY_ARRAY_NAME, context.getString(R.string.nav_menu_random_wisdom));
 
         resultIntent.putExtra("NOTIFICATION_TITLE", authorWisdom);
         resultIntent.putExtra("NOTIFICATION_CONTENT", contentWisdom);

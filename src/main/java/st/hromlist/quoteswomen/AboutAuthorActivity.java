@@ -44,17 +44,17 @@ public class AboutAuthorActivity extends AppCompatActivity {
         }
 
         Intent intent = getIntent();
-        String aaName = intent.getStringExtra( KEY_AUTHOR_NAME);
+        String authorName = intent.getStringExtra( KEY_AUTHOR_NAME);
         // Without the name extra, aboutAuthor stays null and the views keep their layout defaults;
         // the menu and wikipedia() both check for null.
-        if (aaName != null) {
-            aboutAuthor = AboutAuthorArray.aboutAuthor( this, aaName);
+        if (authorName != null) {
+            aboutAuthor = AboutAuthorArray.aboutAuthor( this, authorName);
 
             //--- Фото
             binding.aboutAuthorImage.setImageDrawable(
                     ContextCompat.getDrawable( this, aboutAuthor.getAboutAuthorImage()) );
             //--- Имя
-            binding.aboutAuthorName.setText(aaName);
+            binding.aboutAuthorName.setText(authorName);
             //--- Годы жизни
             if ( getString( aboutAuthor.getAboutAuthorOld()).equals( getString( R.string.empty)) ) {
                 // A life-years string equal to R.string.empty means there is no data, so the view

@@ -18,7 +18,6 @@ import android.util.TypedValue;
 import android.view.Menu;
 import android.view.MenuItem;
 import android.view.View;
-import android.widget.FrameLayout;
 import android.widget.Toast;
 
 import androidx.activity.OnBackPressedCallback;
@@ -175,7 +174,7 @@ public class MainActivity extends AppCompatActivity implements NavigationView.On
     disableNavigationViewScrollbars(binding.nav);
 
     //Header padding
-    FrameLayout header = (FrameLayout) binding.nav.getHeaderView(0);
+    View header = binding.nav.getHeaderView(0);
     // The status bar is transparent, so the header is pushed down by its height to keep it clear
     // of the bar.
     header.setPadding(0, paddingTop(), 0, 0);

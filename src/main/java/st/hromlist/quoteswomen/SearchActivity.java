@@ -255,10 +255,10 @@ public class SearchActivity extends AppCompatActivity implements SearchRecyclerV
                 // A quote with text is located by its text inside the author's list, and its index
                 // is passed as WISDOM_POSITION. This index is only read for TAG_SEARCH_ACTIVITY.
                 if (wisdom.getContentWisdom() != null) {
-                    ArrayList<Wisdom> aContents = author.getAuthorContent();
-                    for (Wisdom content : aContents) {
+                    ArrayList<Wisdom> authorContents = author.getAuthorContent();
+                    for (Wisdom content : authorContents) {
                         if (content.getContentWisdom().equals(wisdom.getContentWisdom())) {
-                            int contentPosition = aContents.indexOf(content);
+                            int contentPosition = authorContents.indexOf(content);
                             Intent intent = new Intent(this, WisdomActivity.class);
                             intent.putExtra(KEY_TAG, TAG_SEARCH_ACTIVITY);
                             // Must be the same literal that WisdomActivity.initAdapterArray

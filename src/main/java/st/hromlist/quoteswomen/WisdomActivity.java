@@ -135,9 +135,9 @@ public class WisdomActivity extends AppCompatActivity implements DialogClearFavo
 
         arrayName = getIntent().getStringExtra(KEY_ARRAY_NAME);
 
-        // This must run before getPagerPosition and the toolbar title. For author and theme lists
-        // it replaces arrayName with the author or theme name, which then serves as the position
-        // key.
+        // This must run before getPagerPositionKey and the toolbar title. For author and theme
+        // lists it replaces arrayName with the author or theme name, which then serves as the
+        // position key.
         initAdapterArray();
 
         if (savedInstanceState == null) {
@@ -146,7 +146,7 @@ public class WisdomActivity extends AppCompatActivity implements DialogClearFavo
                 switch (tag) {
                     case TAG_MAIN_ACTIVITY:
                     case TAG_NOTIFICATION:
-                        pagerPosition = SettingsApp.loadPositions(this, getPagerPosition());
+                        pagerPosition = SettingsApp.loadPositions(this, getPagerPositionKey());
                         break;
                     case TAG_SEARCH_ACTIVITY:
                         pagerPosition = getIntent().getIntExtra(KEY_WISDOM_POSITION, 0);
@@ -210,8 +210,9 @@ public class WisdomActivity extends AppCompatActivity implements DialogClearFavo
             saveFavoritesArray = false;
             JSONHelper.exportToJSON(this);
         }
-        // The position is stored under the same key that onCreate reads through getPagerPosition.
-        SettingsApp.savePositions(this, wisdom.getContentWisdom(), binding.pager.getCurrentItem(), getPagerPosition());
+        // The position is stored under the same key that onCreate reads through
+        // getPagerPositionKey.
+        SettingsApp.savePositions(this, wisdom.getContentWisdom(), binding.pager.getCurrentItem(), getPagerPositionKey());
         super.onStop();
     }
 
@@ -330,7 +331,7 @@ public class WisdomActivity extends AppCompatActivity implements DialogClearFavo
      * Shared lists use fixed keys. Author and theme lists use the name set by initAdapterArray, so
      * each author or theme keeps its own position.
      */
-    private String getPagerPosition() {
+    private String getPagerPositionKey() {
         if (arrayName.equals(getString(R.string.nav_menu_by_chance))) {
             return KEY_POSITION_BY_CHANCE;
         } else if (arrayName.equals(getString(R.string.nav_menu_favorites))) {

@@ -320,7 +320,7 @@ public class CreateArrays {
             // Mae West
             authors.add(new Author(
                     context.getString(R.string.about_author_profession_mae_west),
-                    WisdomArrays.maeWests(context)));
+                    WisdomArrays.maeWest(context)));
 
             // Mary Kay Ash
             authors.add(new Author(

@@ -6912,7 +6912,7 @@ bellucci.add(new Wisdom(R.drawable.monica_bellucci, c.getString(R.string.author_
      * Returns 69 quotes in resource order. Index i holds content_mae_west_(i+1), so index 68 is
      * _69. As with the other author, c must be non-null and the list is never empty.
      */
-    public static ArrayList<Wisdom> maeWests(Context c) {
+    public static ArrayList<Wisdom> maeWest(Context c) {
         // A new list is created per call, so changes made by one caller never show up in another
         // call's result.
         ArrayList<Wisdom> maeWests = new ArrayList<>();

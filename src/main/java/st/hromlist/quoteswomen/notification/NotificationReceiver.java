@@ -277,7 +277,7 @@ public class NotificationReceiver extends BroadcastReceiver {
                 addWisdom(WisdomArrays.murasakiShikibu(context));
                 break;
             case 46:
-                addWisdom(WisdomArrays.maeWests(context));
+                addWisdom(WisdomArrays.maeWest(context));
                 break;
             case 47:
                 addWisdom(WisdomArrays.merylStreep(context));

@@ -56,90 +56,80 @@ public class AdsMyApps {
      */
     public static ArrayList<Wisdom> adsAppQuotesAsia(Context context) {
         ArrayList<Wisdom> wisdom = new ArrayList<>();
-        Wisdom w = new Wisdom(R.drawable.ic_app_quotes_asia, context.getString(R.string.ads_app_name_quotes_asia),
-                context.getString(R.string.ads_app_about_quotes_asia), context.getString(R.string.ads_app_package_quotes_asia));
-        wisdom.add(w);
+        wisdom.add(new Wisdom(R.drawable.ic_app_quotes_asia, context.getString(R.string.ads_app_name_quotes_asia),
+                context.getString(R.string.ads_app_about_quotes_asia), context.getString(R.string.ads_app_package_quotes_asia)));
 
         return wisdom;
     }
 
     public static ArrayList<Wisdom> adsAppQuotesAntiquity(Context context) {
         ArrayList<Wisdom> wisdom = new ArrayList<>();
-        Wisdom w = new Wisdom(R.drawable.ic_app_quotes_antiquity, context.getString(R.string.ads_app_name_quotes_antiquity),
-                context.getString(R.string.ads_app_about_quotes_antiquity), context.getString(R.string.ads_app_package_quotes_antiquity));
-        wisdom.add(w);
+        wisdom.add(new Wisdom(R.drawable.ic_app_quotes_antiquity, context.getString(R.string.ads_app_name_quotes_antiquity),
+                context.getString(R.string.ads_app_about_quotes_antiquity), context.getString(R.string.ads_app_package_quotes_antiquity)));
 
         return wisdom;
     }
 
     public static ArrayList<Wisdom> adsAppQuestionsDiary(Context context) {
         ArrayList<Wisdom> wisdom = new ArrayList<>();
-        Wisdom w = new Wisdom(R.drawable.ic_app_questions_diary, context.getString(R.string.ads_app_name_questions_diary),
-                context.getString(R.string.ads_app_about_questions_diary), context.getString(R.string.ads_app_package_questions_diary));
-        wisdom.add(w);
+        wisdom.add(new Wisdom(R.drawable.ic_app_questions_diary, context.getString(R.string.ads_app_name_questions_diary),
+                context.getString(R.string.ads_app_about_questions_diary), context.getString(R.string.ads_app_package_questions_diary)));
 
         return wisdom;
     }
 
     public static ArrayList<Wisdom> adsAppWordsLovedOne(Context context) {
         ArrayList<Wisdom> wisdom = new ArrayList<>();
-        Wisdom w = new Wisdom(R.drawable.ic_app_words_loved_one, context.getString(R.string.ads_app_name_words_loved_one),
-                context.getString(R.string.ads_app_about_words_loved_one), context.getString(R.string.ads_app_package_words_loved_one));
-        wisdom.add(w);
+        wisdom.add(new Wisdom(R.drawable.ic_app_words_loved_one, context.getString(R.string.ads_app_name_words_loved_one),
+                context.getString(R.string.ads_app_about_words_loved_one), context.getString(R.string.ads_app_package_words_loved_one)));
 
         return wisdom;
     }
 
     public static ArrayList<Wisdom> adsAppManWisdom(Context context) {
         ArrayList<Wisdom> wisdom = new ArrayList<>();
-        Wisdom w = new Wisdom(R.drawable.ic_app_man_of_wisdom, context.getString(R.string.ads_app_name_man_of_wisdom),
-                context.getString(R.string.ads_app_about_man_of_wisdom), context.getString(R.string.ads_app_package_man_of_wisdom));
-        wisdom.add(w);
+        wisdom.add(new Wisdom(R.drawable.ic_app_man_of_wisdom, context.getString(R.string.ads_app_name_man_of_wisdom),
+                context.getString(R.string.ads_app_about_man_of_wisdom), context.getString(R.string.ads_app_package_man_of_wisdom)));
 
         return wisdom;
     }
 
     public static ArrayList<Wisdom> adsAppQuoteEast(Context context) {
         ArrayList<Wisdom> wisdom = new ArrayList<>();
-        Wisdom w = new Wisdom(R.drawable.ic_app_quotes_east, context.getString(R.string.ads_app_name_quotes_east),
-                context.getString(R.string.ads_app_about_quotes_east), context.getString(R.string.ads_app_package_quotes_east));
-        wisdom.add(w);
+        wisdom.add(new Wisdom(R.drawable.ic_app_quotes_east, context.getString(R.string.ads_app_name_quotes_east),
+                context.getString(R.string.ads_app_about_quotes_east), context.getString(R.string.ads_app_package_quotes_east)));
 
         return wisdom;
     }
 
     public static ArrayList<Wisdom> adsAppOmarKhayyam(Context context) {
         ArrayList<Wisdom> wisdom = new ArrayList<>();
-        Wisdom w = new Wisdom(R.drawable.ic_app_omar_khayyam, context.getString(R.string.ads_app_name_omar_khayyam),
-                context.getString(R.string.ads_app_about_omar_khayyam), context.getString(R.string.ads_app_package_omar_khayyam));
-        wisdom.add(w);
+        wisdom.add(new Wisdom(R.drawable.ic_app_omar_khayyam, context.getString(R.string.ads_app_name_omar_khayyam),
+                context.getString(R.string.ads_app_about_omar_khayyam), context.getString(R.string.ads_app_package_omar_khayyam)));
 
         return wisdom;
     }
 
     public static ArrayList<Wisdom> adsAppFainaRanevskaya(Context context) {
         ArrayList<Wisdom> wisdom = new ArrayList<>();
-        Wisdom w = new Wisdom(R.drawable.ic_app_faina_ranevskaya, context.getString(R.string.ads_app_name_faina_ranevskaya),
-                context.getString(R.string.ads_app_about_faina_ranevskaya), context.getString(R.string.ads_app_package_faina_ranevskaya));
-        wisdom.add(w);
+        wisdom.add(new Wisdom(R.drawable.ic_app_faina_ranevskaya, context.getString(R.string.ads_app_name_faina_ranevskaya),
+                context.getString(R.string.ads_app_about_faina_ranevskaya), context.getString(R.string.ads_app_package_faina_ranevskaya)));
 
         return wisdom;
     }
 
     public static ArrayList<Wisdom> adsAppTsoy(Context context) {
         ArrayList<Wisdom> wisdom = new ArrayList<>();
-        Wisdom w = new Wisdom(R.drawable.ic_app_tsoy, context.getString(R.string.ads_app_name_tsoy),
-                context.getString(R.string.ads_app_about_tsoy), context.getString(R.string.ads_app_package_tsoy));
-        wisdom.add(w);
+        wisdom.add(new Wisdom(R.drawable.ic_app_tsoy, context.getString(R.string.ads_app_name_tsoy),
+                context.getString(R.string.ads_app_about_tsoy), context.getString(R.string.ads_app_package_tsoy)));
 
         return wisdom;
     }
 
     public static ArrayList<Wisdom> adsAppEsenin(Context context) {
         ArrayList<Wisdom> wisdom = new ArrayList<>();
-        Wisdom w = new Wisdom(R.drawable.ic_app_esenin, context.getString(R.string.ads_app_name_esenin),
-                context.getString(R.string.ads_app_about_esenin), context.getString(R.string.ads_app_package_esenin));
-        wisdom.add(w);
+        wisdom.add(new Wisdom(R.drawable.ic_app_esenin, context.getString(R.string.ads_app_name_esenin),
+                context.getString(R.string.ads_app_about_esenin), context.getString(R.string.ads_app_package_esenin)));
 
         return wisdom;
     }
